@@ -27,14 +27,14 @@ public abstract class MixinEnchantmentTarget {
              ls.add(new class_1889(class_1893.field_9113, 1));
              // Pick the highest level whose power range contains the given power
              class_1887 enchantment = class_1893.field_9097;
-             for (int i = enchantment.method_8183(); i > enchantment.method_8187() - 1; i--) {
+             for (int i = enchantment.method_8183(); i >= enchantment.method_8187(); i--) {
                  if (power >= enchantment.method_8182(i) && power <= enchantment.method_20742(i)) {
                      ls.add(new class_1889(enchantment, i));
                      break;
                  }
              }
              enchantment = class_1893.field_9120;
-             for (int i = enchantment.method_8183(); i > enchantment.method_8187() - 1; i--) {
+             for (int i = enchantment.method_8183(); i >= enchantment.method_8187(); i--) {
                  if (power >= enchantment.method_8182(i) && power <= enchantment.method_20742(i)) {
                      ls.add(new class_1889(enchantment, i));
                      break;
